@@ -1,0 +1,11 @@
+package com.selsanix.components.mobs
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Denotes an entity to be represented by a bird.
+ */
+@Serializable
+@SerialName("selsanix:bird")
+public class Bird
