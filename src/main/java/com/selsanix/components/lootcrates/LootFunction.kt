@@ -9,10 +9,6 @@ sealed class LootFunction(override val conditions: List<LootCondition> = emptyLi
 
     abstract fun apply(itemStack: ItemStack)
 
-    override fun conditionsMet(): Boolean {
-        return super.conditionsMet()
-    }
-
     @Serializable
     @SerialName("minecraft:set_count")
     data class SetCount(val count: Roll) : LootFunction() {
