@@ -8,4 +8,4 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("selsanix:bird")
-public class Bird
+class Bird
